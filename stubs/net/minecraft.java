@@ -120,14 +120,8 @@ public class minecraft {
 				}
 			}
 			class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); block.item = this; } }
-			class BucketItem extends Item {
-				public final Fluid content;
-				public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
-			}
-			class SpawnEggItem extends Item {
-				public final EntityType<?> type;
-				public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
-			}
+			class BucketItem extends Item { public final Fluid content; public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; } }
+			class SpawnEggItem extends Item { public final EntityType<?> type; public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; } }
 			enum Rarity { RARE }
 			class ToolMaterial {
 				public ToolMaterial(Object incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, Object repairItems) {}
@@ -138,11 +132,7 @@ public class minecraft {
 			}
 			interface Items { Item POTION = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties()); }
 			record CreativeModeTab(BiConsumer<Object, Output> displayItems) {
-				public List<Item> getDisplayItems() {
-					List<Item> items = new ArrayList<>();
-					displayItems.accept(null, items::add);
-					return items;
-				}
+				public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); displayItems.accept(null, items::add); return items; }
 				public static Builder builder() { return new Builder(null); }
 				public interface Output { void accept(Item item); }
 				public record Builder(BiConsumer<Object, Output> displayItems) {

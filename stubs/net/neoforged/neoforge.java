@@ -100,19 +100,12 @@ public class neoforge {
 
 			public static class Blocks extends DeferredRegister<Block> {
 				Blocks(String namespace) { super(namespace); }
-
-				public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function) {
-					return add(new DeferredBlock<>(), name, () -> function.apply(new BlockBehaviour.Properties()));
-				}
+				public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function) { return add(new DeferredBlock<>(), name, () -> function.apply(new BlockBehaviour.Properties())); }
 			}
 
 			public static class Items extends DeferredRegister<Item> {
 				Items(String namespace) { super(namespace); }
-
-				public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function) {
-					return add(new DeferredItem<>(), name, () -> function.apply(new Item.Properties()));
-				}
-
+				public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function) { return add(new DeferredItem<>(), name, () -> function.apply(new Item.Properties())); }
 				public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
 					return registerItem(block.id.substring(block.id.indexOf(':') + 1), properties -> new BlockItem(block.get(), properties));
 				}

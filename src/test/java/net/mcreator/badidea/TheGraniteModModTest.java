@@ -68,7 +68,7 @@ public class TheGraniteModModTest {
 	}
 
 	@Test
-	public void cutlassAndLeggingsActOnTheServerSideOnly() {
+	public void proceduresActOnTheServerOnlyAndTheRepairTagShips() {
 		GRANITE_CUTLASS.get().hurtEnemy(null, SERVER, CLIENT);
 		GRANITE_CUTLASS.get().hurtEnemy(null, CLIENT, SERVER);
 		GraniteArmourLeggingsTickEventProcedure.execute(SERVER);
@@ -76,8 +76,8 @@ public class TheGraniteModModTest {
 		GraniteArmourLeggingsTickEventProcedure.execute(null);
 		assertEquals(List.of(new MobEffectInstance(TheGraniteModModMobEffects.GRANITE_20, 60, 0, false, true)), SERVER.effects);
 		assertEquals(List.of(Map.entry(Component.literal("*You have equipped the panties..."), true), Map.entry(Component.literal("*It fills you with DETERMINATION"), true)), SERVER.messages);
-		assertEquals(List.of(), CLIENT.effects);
-		assertEquals(List.of(), CLIENT.messages);
+		assertTrue(CLIENT.effects.isEmpty() && CLIENT.messages.isEmpty());
+		assertNotNull(getClass().getResource("/data/the_granite_mod/tags/item/granite_cutlass_repair_items.json"));
 	}
 
 	@Test
